@@ -1,0 +1,6 @@
+// Minecraft stand-in (stubs/, see README): Hand.
+package net.minecraft;
+
+public enum class_1268 {
+	MAIN_HAND, OFF_HAND
+}

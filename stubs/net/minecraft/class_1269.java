@@ -1,0 +1,6 @@
+// Minecraft stand-in (stubs/, see README): ActionResult.
+package net.minecraft;
+
+public interface class_1269 {
+	class_1269 PASS = new class_1269() {};
+}

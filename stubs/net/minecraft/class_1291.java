@@ -1,0 +1,5 @@
+// Minecraft stand-in (stubs/, see README): StatusEffect.
+package net.minecraft;
+
+public class class_1291 {
+}

@@ -1,0 +1,9 @@
+// Minecraft stand-in (stubs/, see README): BlockItem, which its block hands back as its item.
+package net.minecraft;
+
+public class class_1747 extends class_1792 {
+	public class_1747(class_2248 block, class_1793 settings) {
+		super(settings);
+		block.item = this;
+	}
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in (stubs/, see README): BlockView.
+package net.minecraft;
+
+public interface class_1922 {
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in (stubs/, see README): BlockPos.
+package net.minecraft;
+
+public class class_2338 {
+}

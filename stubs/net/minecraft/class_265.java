@@ -1,0 +1,5 @@
+// Minecraft stand-in (stubs/, see README): VoxelShape.
+package net.minecraft;
+
+public abstract class class_265 {
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in (stubs/, see README): ShapeContext.
+package net.minecraft;
+
+public interface class_3726 {
+}

@@ -1,0 +1,15 @@
+// Minecraft stand-in (stubs/, see README): MutableText; no language is loaded, so it reads as its key.
+package net.minecraft;
+
+public class class_5250 implements class_2561 {
+	private final String key;
+
+	class_5250(String key) {
+		this.key = key;
+	}
+
+	@Override
+	public String toString() {
+		return key;
+	}
+}

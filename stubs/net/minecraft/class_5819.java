@@ -1,0 +1,5 @@
+// Minecraft stand-in (stubs/, see README): Random.
+package net.minecraft;
+
+public interface class_5819 {
+}

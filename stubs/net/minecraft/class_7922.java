@@ -1,0 +1,5 @@
+// Minecraft stand-in (stubs/, see README): DefaultedRegistry.
+package net.minecraft;
+
+public interface class_7922<T> extends class_2378<T> {
+}
