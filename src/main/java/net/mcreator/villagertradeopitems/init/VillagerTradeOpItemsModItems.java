@@ -2,6 +2,7 @@ package net.mcreator.villagertradeopitems.init;
 
 import java.util.function.Function;
 
+import net.mcreator.villagertradeopitems.item.CrossbowItem;
 import net.mcreator.villagertradeopitems.item.DiamondAxeItem;
 import net.mcreator.villagertradeopitems.item.DiamondHoeItem;
 import net.mcreator.villagertradeopitems.item.DiamondPickaxeItem;
@@ -31,6 +32,7 @@ public class VillagerTradeOpItemsModItems {
 	public static class_1792 OP_ARMOR_CHESTPLATE;
 	public static class_1792 OP_ARMOR_LEGGINGS;
 	public static class_1792 OP_ARMOR_BOOTS;
+	public static class_1792 CROSSBOW;
 	public static class_1792 OP_COMPOSTER;
 	public static class_1792 OP_GRINDSTONE;
 	public static class_1792 OP_SMITHING_TABLE;
@@ -52,6 +54,7 @@ public class VillagerTradeOpItemsModItems {
 		OP_ARMOR_CHESTPLATE = register("op_armor_chestplate", OpArmorItem.Chestplate::new);
 		OP_ARMOR_LEGGINGS = register("op_armor_leggings", OpArmorItem.Leggings::new);
 		OP_ARMOR_BOOTS = register("op_armor_boots", OpArmorItem.Boots::new);
+		CROSSBOW = register("crossbow", CrossbowItem::new);
 		// Only the composter item gets extra settings. The other block items start from new
 		// default properties.
 		OP_COMPOSTER = block(VillagerTradeOpItemsModBlocks.OP_COMPOSTER, "op_composter", new class_1792.class_1793().method_7894(class_1814.field_8907));
