@@ -3,7 +3,6 @@ package net.mcreator.villagertradeopitems.procedures;
 import net.minecraft.class_1799;
 import net.minecraft.class_1893;
 import net.minecraft.class_1936;
-import net.minecraft.class_6880;
 import net.minecraft.class_7924;
 
 public class DiamondPickaxeToolInInventoryTickProcedure {
@@ -14,11 +13,11 @@ public class DiamondPickaxeToolInInventoryTickProcedure {
 	 * in the world's enchantment registry before it is added.
 	 */
 	public static void execute(class_1936 world, class_1799 itemstack) {
-		itemstack.method_7978((class_6880) world.method_30349()
+		itemstack.method_7978(world.method_30349()
 				.method_30530(class_7924.field_41265).method_46747(class_1893.field_9131), 10);
-		itemstack.method_7978((class_6880) world.method_30349()
+		itemstack.method_7978(world.method_30349()
 				.method_30530(class_7924.field_41265).method_46747(class_1893.field_9130), 10);
-		itemstack.method_7978((class_6880) world.method_30349()
+		itemstack.method_7978(world.method_30349()
 				.method_30530(class_7924.field_41265).method_46747(class_1893.field_9119), 10);
 	}
 }

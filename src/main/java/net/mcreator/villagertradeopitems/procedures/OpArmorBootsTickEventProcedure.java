@@ -3,7 +3,6 @@ package net.mcreator.villagertradeopitems.procedures;
 import net.minecraft.class_1799;
 import net.minecraft.class_1893;
 import net.minecraft.class_1936;
-import net.minecraft.class_6880;
 import net.minecraft.class_7924;
 
 public class OpArmorBootsTickEventProcedure {
@@ -14,15 +13,15 @@ public class OpArmorBootsTickEventProcedure {
 	 * are on every armor piece; field_38223 appears only here.
 	 */
 	public static void execute(class_1936 world, class_1799 itemstack) {
-		itemstack.method_7978((class_6880) world.method_30349()
+		itemstack.method_7978(world.method_30349()
 				.method_30530(class_7924.field_41265).method_46747(class_1893.field_9111), 10);
-		itemstack.method_7978((class_6880) world.method_30349()
+		itemstack.method_7978(world.method_30349()
 				.method_30530(class_7924.field_41265).method_46747(class_1893.field_38223), 10);
-		itemstack.method_7978((class_6880) world.method_30349()
+		itemstack.method_7978(world.method_30349()
 				.method_30530(class_7924.field_41265).method_46747(class_1893.field_9097), 10);
-		itemstack.method_7978((class_6880) world.method_30349()
+		itemstack.method_7978(world.method_30349()
 				.method_30530(class_7924.field_41265).method_46747(class_1893.field_9101), 10);
-		itemstack.method_7978((class_6880) world.method_30349()
+		itemstack.method_7978(world.method_30349()
 				.method_30530(class_7924.field_41265).method_46747(class_1893.field_9119), 10);
 	}
 }
