@@ -61,9 +61,9 @@ public abstract class OpArmorItem extends class_1792 {
 			super.method_7888(itemstack, world, entity, equipmentSlot);
 			// Only class_1657 entities get past this test. The base tick above still runs for any
 			// entity.
-			if (entity instanceof class_1657 player) {
+			if (entity instanceof class_1657) {
 				// only while worn in an armor slot
-				if ((equipmentSlot != null && equipmentSlot.method_5925() == class_1304.class_1305.field_6178)) {
+				if (equipmentSlot != null && equipmentSlot.method_5925() == class_1304.class_1305.field_6178) {
 					OpArmorHelmetTickEventProcedure.execute(world, itemstack);
 				}
 			}
@@ -85,9 +85,9 @@ public abstract class OpArmorItem extends class_1792 {
 		@Override
 		public void method_7888(class_1799 itemstack, class_3218 world, class_1297 entity, @Nullable class_1304 equipmentSlot) {
 			super.method_7888(itemstack, world, entity, equipmentSlot);
-			if (entity instanceof class_1657 player) {
+			if (entity instanceof class_1657) {
 				// only while worn in an armor slot
-				if ((equipmentSlot != null && equipmentSlot.method_5925() == class_1304.class_1305.field_6178)) {
+				if (equipmentSlot != null && equipmentSlot.method_5925() == class_1304.class_1305.field_6178) {
 					OpArmorChestplateTickEventProcedure.execute(world, itemstack);
 				}
 			}
@@ -109,9 +109,9 @@ public abstract class OpArmorItem extends class_1792 {
 		@Override
 		public void method_7888(class_1799 itemstack, class_3218 world, class_1297 entity, @Nullable class_1304 equipmentSlot) {
 			super.method_7888(itemstack, world, entity, equipmentSlot);
-			if (entity instanceof class_1657 player) {
+			if (entity instanceof class_1657) {
 				// only while worn in an armor slot
-				if ((equipmentSlot != null && equipmentSlot.method_5925() == class_1304.class_1305.field_6178)) {
+				if (equipmentSlot != null && equipmentSlot.method_5925() == class_1304.class_1305.field_6178) {
 					OpArmorLeggingsTickEventProcedure.execute(world, itemstack);
 				}
 			}
@@ -133,9 +133,9 @@ public abstract class OpArmorItem extends class_1792 {
 		@Override
 		public void method_7888(class_1799 itemstack, class_3218 world, class_1297 entity, @Nullable class_1304 equipmentSlot) {
 			super.method_7888(itemstack, world, entity, equipmentSlot);
-			if (entity instanceof class_1657 player) {
+			if (entity instanceof class_1657) {
 				// only while worn in an armor slot
-				if ((equipmentSlot != null && equipmentSlot.method_5925() == class_1304.class_1305.field_6178)) {
+				if (equipmentSlot != null && equipmentSlot.method_5925() == class_1304.class_1305.field_6178) {
 					OpArmorBootsTickEventProcedure.execute(world, itemstack);
 				}
 			}
